@@ -21,7 +21,10 @@ public class Main {
     }
 
     public static void getJsonString(File jsonFile, String key) throws IOException {
-        String jsonData = IOUtils.toString(new FileInputStream(jsonFile));
+        String jsonData;
+        try (FileInputStream in = new FileInputStream(jsonFile)) {
+            jsonData = IOUtils.toString(in);
+        }
 
         // key is a dash-separated path of nested object names ending in the value's name
         String[] split = key.split("-");
@@ -29,11 +32,11 @@ public class Main {
         // The top-level JSON must be an object, or this cast fails.
         JSONObject parent = (JSONObject) JSONObject.parse(jsonData);
 
-        for(int i = 0; i < (split.length - 1); i ++){
+        for(int i = 0; i < (split.length - 1) && parent != null; i ++){
             parent = parent.getJSONObject(split[i]);
         }
 
         // With key "a-b-c", this descends into a, then b, and prints field c.
-        System.out.println(parent.getString(split[split.length - 1]));
+        System.out.println(parent == null ? null : parent.getString(split[split.length - 1]));
     }
 }

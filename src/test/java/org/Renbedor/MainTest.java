@@ -20,9 +20,10 @@ public class MainTest {
         try {
             Main.main(new String[]{json.toString(), "a-b-c"});
             Main.main(new String[]{json.toString(), "a-b-x"});
+            Main.main(new String[]{json.toString(), "a-x-c-d"});
         } finally {
             System.setOut(stdout);
         }
-        assertEquals(String.format("v%nnull%n"), out.toString());
+        assertEquals(String.format("v%nnull%nnull%n"), out.toString());
     }
 }
